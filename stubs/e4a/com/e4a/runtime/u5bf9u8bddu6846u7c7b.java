@@ -10,8 +10,8 @@ import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public final class u5bf9u8bddu6846u7c7b {
-    /** Ends the message loop of a modal dialog. */
-    private static final class 关闭 extends RuntimeException {}
+    /** Ends the message loop of a modal dialog; an Error, so that no handler of Exception takes it. */
+    private static final class 关闭 extends Error {}
 
     public static void 信息框(String 标题, String 内容, String 按钮) {
         new AlertDialog.Builder(MainActivity.getContext()).setTitle(标题).setMessage(内容)

@@ -8,10 +8,14 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.ImageView;
 import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.sun.net.httpserver.HttpServer;
@@ -108,6 +112,12 @@ public abstract class AppTestBase {
         File file = new File(folder.getRoot(), name);
         ImageIO.write(image, "png", file);
         return file;
+    }
+
+    /** The image that an image box shows, null when it shows none. */
+    protected static Bitmap shown(Object imageBox) {
+        Drawable drawable = ((ImageView) ((ViewComponentImpl<?>) imageBox).view).getDrawable();
+        return drawable == null ? null : ((BitmapDrawable) drawable).getBitmap();
     }
 
     protected static String address(File file) {
