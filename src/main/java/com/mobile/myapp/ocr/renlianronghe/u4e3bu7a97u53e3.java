@@ -298,8 +298,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /**
      * Picker callback, shared by both local-file buttons. The target slot is chosen by 类型_选择文件.
      */
-    public void 文件选择器1$选择完毕(String 文件路径) {
-        String 被选择文件 = 文件路径;
+    public void 文件选择器1$选择完毕(String 被选择文件) {
 // An empty path means the picker was closed without a choice. Nothing is changed in that case.
 if (被选择文件.equals("")){
             u5e94u7528u64cdu4f5c.弹出提示("没有选择文件");
@@ -439,9 +438,8 @@ if (被选择文件.equals("")){
         主窗口.可否滚动(false);
 
         // 创建 u6807u7b7e 标签_窗口标题;
-        u6807u7b7eImpl 标签_窗口标题实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_窗口标题实现);
-        标签_窗口标题 = 标签_窗口标题实现;
+        标签_窗口标题 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_窗口标题);
         // 0 × width keeps the title at the left edge. The same pattern is used elsewhere to
         // express an edge position.
         标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,9 +458,8 @@ if (被选择文件.equals("")){
         标签_窗口标题.可视(true);
 
         // 创建 u56feu7247u6846 图片框_返回;
-        u56feu7247u6846Impl 图片框_返回实现 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_返回实现);
-        图片框_返回 = 图片框_返回实现;
+        图片框_返回 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_返回);
         图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,14 +469,12 @@ if (被选择文件.equals("")){
         图片框_返回.可视(true);
 
         // 创建 u6743u9650u64cdu4f5c 权限操作1;
-        u6743u9650u64cdu4f5cImpl 权限操作1实现 = new u6743u9650u64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(权限操作1实现);
-        权限操作1 = 权限操作1实现;
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(权限操作1);
 
         // 创建 u6309u94ae 按钮_目标图_本地图;
-        u6309u94aeImpl 按钮_目标图_本地图实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_目标图_本地图实现);
-        按钮_目标图_本地图 = 按钮_目标图_本地图实现;
+        按钮_目标图_本地图 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_目标图_本地图);
         // All right-hand buttons share left 0.75 and width 0.217. They end at 0.967 of the width,
         // which leaves a small right margin.
         按钮_目标图_本地图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,9 +495,8 @@ if (被选择文件.equals("")){
         按钮_目标图_本地图.可视(true);
 
         // 创建 u56feu7247u6846 图片框_模板图;
-        u56feu7247u6846Impl 图片框_模板图实现 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_模板图实现);
-        图片框_模板图 = 图片框_模板图实现;
+        图片框_模板图 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_模板图);
         // The three image boxes share left 0.033 and width 0.683. Their tops at 0.052, 0.341 and
         // 0.661 with height 0.279 stack them without overlap.
         图片框_模板图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -514,9 +508,8 @@ if (被选择文件.equals("")){
         图片框_模板图.可视(true);
 
         // 创建 u56feu7247u6846 图片框_目标图;
-        u56feu7247u6846Impl 图片框_目标图实现 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_目标图实现);
-        图片框_目标图 = 图片框_目标图实现;
+        图片框_目标图 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_目标图);
         图片框_目标图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_目标图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_目标图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,9 +519,8 @@ if (被选择文件.equals("")){
         图片框_目标图.可视(true);
 
         // 创建 u6309u94ae 按钮_目标图_网络图;
-        u6309u94aeImpl 按钮_目标图_网络图实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_目标图_网络图实现);
-        按钮_目标图_网络图 = 按钮_目标图_网络图实现;
+        按钮_目标图_网络图 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_目标图_网络图);
         按钮_目标图_网络图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_目标图_网络图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_目标图_网络图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +539,8 @@ if (被选择文件.equals("")){
         按钮_目标图_网络图.可视(true);
 
         // 创建 u6807u7b7e 标签1;
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签1实现);
-        标签1 = 标签1实现;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         // Side labels start at 0.717 with width 0.267, which overlaps the image boxes' right edge
         // at 0.716 by 0.001.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,9 +558,8 @@ if (被选择文件.equals("")){
         标签1.可视(true);
 
         // 创建 u6807u7b7e 标签2;
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签2实现);
-        标签2 = 标签2实现;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,9 +575,8 @@ if (被选择文件.equals("")){
         标签2.可视(true);
 
         // 创建 u6309u94ae 按钮_模版图_本地图;
-        u6309u94aeImpl 按钮_模版图_本地图实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_模版图_本地图实现);
-        按钮_模版图_本地图 = 按钮_模版图_本地图实现;
+        按钮_模版图_本地图 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_模版图_本地图);
         按钮_模版图_本地图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_模版图_本地图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_模版图_本地图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -606,9 +595,8 @@ if (被选择文件.equals("")){
         按钮_模版图_本地图.可视(true);
 
         // 创建 u6309u94ae 按钮_模版图_网络图;
-        u6309u94aeImpl 按钮_模版图_网络图实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_模版图_网络图实现);
-        按钮_模版图_网络图 = 按钮_模版图_网络图实现;
+        按钮_模版图_网络图 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_模版图_网络图);
         按钮_模版图_网络图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_模版图_网络图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.186).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_模版图_网络图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -627,9 +615,8 @@ if (被选择文件.equals("")){
         按钮_模版图_网络图.可视(true);
 
         // 创建 u56feu7247u6846 图片框_合成图;
-        u56feu7247u6846Impl 图片框_合成图实现 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_合成图实现);
-        图片框_合成图 = 图片框_合成图实现;
+        图片框_合成图 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_合成图);
         图片框_合成图.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_合成图.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.661).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_合成图.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -639,9 +626,8 @@ if (被选择文件.equals("")){
         图片框_合成图.可视(true);
 
         // 创建 u6807u7b7e 标签3;
-        u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签3实现);
-        标签3 = 标签3实现;
+        标签3 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签3);
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.661).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,9 +643,8 @@ if (被选择文件.equals("")){
         标签3.可视(true);
 
         // 创建 u6309u94ae 按钮1;
-        u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮1实现);
-        按钮1 = 按钮1实现;
+        按钮1 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.723).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,14 +663,12 @@ if (被选择文件.equals("")){
         按钮1.可视(true);
 
         // 创建 JSONu64cdu4f5c JSON操作1;
-        JSONu64cdu4f5cImpl JSON操作1实现 = new JSONu64cdu4f5cImpl(主窗口);
-        Objects.initializeProperties(JSON操作1实现);
-        JSON操作1 = JSON操作1实现;
+        JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(JSON操作1);
 
         // 创建 u6807u7b7e 标签4;
-        u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签4实现);
-        标签4 = 标签4实现;
+        标签4 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签4);
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -701,9 +684,8 @@ if (被选择文件.equals("")){
         标签4.可视(true);
 
         // 创建 u6807u7b7e 标签5;
-        u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签5实现);
-        标签5 = 标签5实现;
+        标签5 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签5);
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -719,9 +701,8 @@ if (被选择文件.equals("")){
         标签5.可视(true);
 
         // 创建 u6807u7b7e 标签6;
-        u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签6实现);
-        标签6 = 标签6实现;
+        标签6 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签6);
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -737,9 +718,8 @@ if (被选择文件.equals("")){
         标签6.可视(true);
 
         // 创建 u6587u4ef6u9009u62e9u5668 文件选择器1;
-        u6587u4ef6u9009u62e9u5668Impl 文件选择器1实现 = new u6587u4ef6u9009u62e9u5668Impl(主窗口);
-        Objects.initializeProperties(文件选择器1实现);
-        文件选择器1 = 文件选择器1实现;
+        文件选择器1 = new u6587u4ef6u9009u62e9u5668Impl(主窗口);
+        Objects.initializeProperties(文件选择器1);
         // Events are registered before the 创建完毕 calls below, so 主窗口$创建完毕 and the other handlers
         // are connected when those calls fire.
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
