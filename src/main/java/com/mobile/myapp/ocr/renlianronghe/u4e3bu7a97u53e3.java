@@ -1,5 +1,7 @@
 package com.mobile.myapp.ocr.renlianronghe;
 
+import android.os.Build;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -135,7 +137,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent: Mozilla/5.0 (Linux; Android 4.4.4; VOG-AL00 Build/KTU84P) AppleWebKit/537.36 (KHTML, like Gecko) Version/4.0 Chrome/33.0.0.0 Mobile Safari/537.36");
         u7f51u7edcu64cdu4f5c.置cookies("BAIDUID=YOUR_BAIDUID");
         // 系统版本 >= 23 (Android 6.0) 时需要动态申请权限
-        if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0){
+        if(IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(IntegerVariant.getIntegerVariant(Build.VERSION_CODES.M)) >= 0){
                                 权限操作1.申请全部权限();
                             }
                         
@@ -148,7 +150,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 返回键
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
                                 u5e94u7528u64cdu4f5c.返回桌面();
         }
     }
